@@ -1,0 +1,24 @@
+package welrirel.blacksherifmusicsongslyrics;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.SystemClock;
+
+class config {
+    static class j0 extends AsyncTask<String, Void, Void> {
+        Activity activity;
+
+        j0(Activity activity, Object unused) {
+            this.activity = activity;
+        }
+
+        protected Void doInBackground(String... params) {
+            SystemClock.sleep(3000);
+            return null;
+        }
+
+        protected void onPostExecute(Void result) {
+            activity.findViewById(R.id.ll_btns).setVisibility(8);
+        }
+    }
+}

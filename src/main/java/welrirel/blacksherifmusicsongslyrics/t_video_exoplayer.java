@@ -1,0 +1,34 @@
+package welrirel.blacksherifmusicsongslyrics;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    CountDownTimer t;
+    int s;
+    boolean C, P;
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    t_video_exoplayer R = this;
+
+    class q implements ExoPlayer.Listener {}
+
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        I = new PlayerView(this);
+        setContentView(I);
+        getLayoutInflater().inflate(welrirel.blacksherifmusicsongslyrics.R.layout.t_video_exoplayer, I);
+        P = getIntent().getBooleanExtra("P", false);
+        H.addListener(new PlaybackStateListener(this));
+        H.play();
+        H.prepare();
+    }
+
+    void abrir_secc(int s) {
+        setResult(s);
+        finish();
+    }
+}

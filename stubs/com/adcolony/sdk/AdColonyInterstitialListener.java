@@ -1,0 +1,4 @@
+// AdColony ad service stand-in.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {}
