@@ -8,7 +8,7 @@ class config {
     static class j0 extends AsyncTask<String, Void, Void> {
         Activity activity;
 
-        j0(Activity activity, Object unused) {
+        j0(Activity activity) {
             this.activity = activity;
         }
 

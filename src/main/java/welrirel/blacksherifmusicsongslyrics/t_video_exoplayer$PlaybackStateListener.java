@@ -1,7 +1,6 @@
 package welrirel.blacksherifmusicsongslyrics;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
         final t_video_exoplayer activity;
@@ -26,7 +25,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                         ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                         layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
                         layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
-                        ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                        activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -34,7 +33,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     activity.findViewById(R.id.ll_btns).setVisibility(0);
                     // This runs on every qualifying state change while P stays set, so j0 may
                     // start more than once.
-                    new config.j0(activity.R, null).execute(new String[0]);
+                    new config.j0(activity).execute();
                 }
             }
         }

@@ -12,7 +12,6 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    t_video_exoplayer R = this;
 
     class q implements ExoPlayer.Listener {}
 
@@ -20,7 +19,7 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(bundle);
         I = new PlayerView(this);
         setContentView(I);
-        getLayoutInflater().inflate(welrirel.blacksherifmusicsongslyrics.R.layout.t_video_exoplayer, I);
+        getLayoutInflater().inflate(R.layout.t_video_exoplayer, I);
         P = getIntent().getBooleanExtra("P", false);
         H.addListener(new PlaybackStateListener(this));
         H.play();
