@@ -3,6 +3,7 @@ package welrirel.blacksherifmusicsongslyrics;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +16,7 @@ public class t_video_exoplayerTest {
         t_video_exoplayer activity = Robolectric.buildActivity(t_video_exoplayer.class, new Intent().putExtra("P", true))
                 .setup().get();
         Robolectric.flushForegroundThreadScheduler();
-        assertEquals(8, activity.findViewById(R.id.pb_video).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.pb_video).getVisibility());
         assertEquals(activity.I.getWidth(), activity.findViewById(R.id.ll_btns).getLayoutParams().width);
     }
 }
