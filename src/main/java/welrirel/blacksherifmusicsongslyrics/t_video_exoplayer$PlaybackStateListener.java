@@ -19,7 +19,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
             if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && i == 3)) {
                 // 8 is View.GONE.
                 activity.findViewById(R.id.pb_video).setVisibility(8);
-                if (activity.P) {
+                if (activity.showButtons) {
                     // A sizing failure is caught so the buttons are still shown below.
                     try {
                         ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
@@ -31,7 +31,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     }
                     // 0 is View.VISIBLE.
                     activity.findViewById(R.id.ll_btns).setVisibility(0);
-                    // This runs on every qualifying state change while P stays set, so j0 may
+                    // This runs on every qualifying state change while showButtons stays set, so j0 may
                     // start more than once.
                     new config.j0(activity).execute();
                 }

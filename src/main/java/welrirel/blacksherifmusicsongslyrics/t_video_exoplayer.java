@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     int s;
-    boolean C, P;
+    boolean C, showButtons;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
 
@@ -20,7 +20,7 @@ public class t_video_exoplayer extends Activity {
         I = new PlayerView(this);
         setContentView(I);
         getLayoutInflater().inflate(R.layout.t_video_exoplayer, I);
-        P = getIntent().getBooleanExtra("P", false);
+        showButtons = getIntent().getBooleanExtra("P", false);
         H.addListener(new PlaybackStateListener(this));
         H.play();
         H.prepare();
