@@ -31,9 +31,9 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     }
                     // 0 is View.VISIBLE.
                     activity.findViewById(R.id.ll_btns).setVisibility(0);
-                    // This runs on every qualifying state change while showButtons stays set, so j0 may
+                    // This runs on every qualifying state change while showButtons stays set, so HideButtons may
                     // start more than once.
-                    new config.j0(activity).execute();
+                    new config.HideButtons(activity).execute();
                 }
             }
         }
