@@ -2,7 +2,7 @@ package welrirel.blacksherifmusicsongslyrics;
 
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
         final t_video_exoplayer activity;
 
         PlaybackStateListener(t_video_exoplayer activity) {

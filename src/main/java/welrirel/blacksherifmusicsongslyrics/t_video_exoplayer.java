@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
 
-    class q implements ExoPlayer.Listener {}
+    class PlayerListener implements ExoPlayer.Listener {}
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
