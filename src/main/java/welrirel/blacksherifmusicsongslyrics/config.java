@@ -6,14 +6,14 @@ import android.os.SystemClock;
 import android.view.View;
 
 class config {
-    static class HideButtons extends AsyncTask<String, Void, Void> {
+    static class HideButtons extends AsyncTask<Void, Void, Void> {
         Activity activity;
 
         HideButtons(Activity activity) {
             this.activity = activity;
         }
 
-        protected Void doInBackground(String... params) {
+        protected Void doInBackground(Void... params) {
             SystemClock.sleep(3000);
             return null;
         }
